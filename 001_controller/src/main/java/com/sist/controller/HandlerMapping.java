@@ -1,0 +1,4 @@
+package com.sist.controller;
+
+public class HandlerMapping {
+}
