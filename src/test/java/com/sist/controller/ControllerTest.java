@@ -18,13 +18,13 @@ public class ControllerTest {
    @Test
    public void componentScanListsJavaFiles() throws Exception
    {
-      tmp.newFolder("board");
+      tmp.newFolder("web", "board");
       for(String name:new String[] {"ListModel.java", "InsertModel.java", "notes.txt"})
-         tmp.newFile("board/"+name);
+         tmp.newFile("web/board/"+name);
       String root_path = tmp.getRoot().getPath()+File.separator;
-      List<String> list = new FileConfig().componentScan(root_path, "board");
+      List<String> list = new FileConfig().componentScan(root_path, "web.board");
       Collections.sort(list);
-      assertEquals(Arrays.asList("board.InsertModel", "board.ListModel"), list);
+      assertEquals(Arrays.asList("web.board.InsertModel", "web.board.ListModel"), list);
       assertTrue(new FileConfig().componentScan(root_path, "missing").isEmpty());
    }
 

@@ -10,9 +10,9 @@ public class FileConfig {
    {
       // 패키지=> 폴더, 폴더안에 있는 
       List<String> list = new ArrayList<String>();
-      // root_path must end with a separator, since dots become backslashes, e.g. "com.sist" gives
-      // "com\sist".
-      root_path += packname.replace(".", "\\");
+      // root_path must end with a separator, since dots become separators, e.g. "com.sist" gives
+      // "com/sist" on Linux.
+      root_path += packname.replace(".", File.separator);
       try
       {
          File f = new File(root_path);
